@@ -3,6 +3,11 @@ package com.almera.commons.logging;
 import com.vaadin.spring.annotation.UIScope;
 
 import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +26,7 @@ public class GearLogger {
     private boolean printToFile;
     private LogLevel logLevel;
     private List<Log> logs;
+    private Writer logFileWriter;
 
     /**
      * Defaults are console on, file off and level DEBUG, so BASIC and DEBUG logs print until the
@@ -71,14 +77,27 @@ public class GearLogger {
     }
 
     private GearLogger setupLoggingFile() {
+        if(this.logFilePath != null) {
+            this.logFile = new File(this.logFilePath);
+        }
         return this;
     }
 
     private GearLogger openLoggingFile() {
+        try {
+            this.logFileWriter = new FileWriter(this.logFile, StandardCharsets.UTF_8, true);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         return this;
     }
 
     private GearLogger closeLoggingFile() {
+        try {
+            this.logFileWriter.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         return this;
     }
 
@@ -90,13 +109,19 @@ public class GearLogger {
     }
 
     /**
-     * Even with printToFile on, the text is never written, because the open and close steps do
-     * nothing.
+     * With printToFile on, appends the text as one line to the log file; a failed write throws
+     * UncheckedIOException.
      */
     private GearLogger writeToLoggingFile(String text) {
         if(this.printToFile) {
             this.openLoggingFile();
-            this.closeLoggingFile();
+            try {
+                this.logFileWriter.write(text + System.lineSeparator());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            } finally {
+                this.closeLoggingFile();
+            }
         }
         return this;
     }
@@ -107,6 +132,7 @@ public class GearLogger {
 
     public void setLogFilePath(String logFilePath) {
         this.logFilePath = logFilePath;
+        this.setupLoggingFile();
     }
 
     public File getLogFile() {

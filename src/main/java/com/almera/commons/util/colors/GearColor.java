@@ -36,10 +36,30 @@ public enum GearColor {
         return "bg-color-" + value;
     }
 
+    /**
+     * The colour of the same family one step darker: a tint drops its number, pale becomes light,
+     * light drops its prefix and a plain colour takes dark, else deep. BLACK where the enum holds
+     * no such colour.
+     */
     public GearColor getDarkerMatch() {
-        if (this.getValue().equals("")) {
-            return BLACK;
-        } else
-            return BLACK;
+        String value = this.getValue();
+        if (value.matches(".*\\d")) {
+            return byValue(value.replaceAll("\\d+$", ""));
+        } else if (value.startsWith("pale")) {
+            return byValue("light" + value.substring("pale".length()));
+        } else if (value.startsWith("light")) {
+            return byValue(value.substring("light".length()));
+        }
+        GearColor dark = byValue("dark" + value);
+        return dark != BLACK ? dark : byValue("deep" + value);
+    }
+
+    private static GearColor byValue(String value) {
+        for (GearColor color : values()) {
+            if (color.getValue().equals(value)) {
+                return color;
+            }
+        }
+        return BLACK;
     }
 }
