@@ -42,16 +42,15 @@ public enum GearColor {
      * no such colour.
      */
     public GearColor getDarkerMatch() {
-        String value = this.getValue();
-        if (value.matches(".*\\d")) {
-            return byValue(value.replaceAll("\\d+$", ""));
-        } else if (value.startsWith("pale")) {
-            return byValue("light" + value.substring("pale".length()));
-        } else if (value.startsWith("light")) {
-            return byValue(value.substring("light".length()));
+        if (this.value.matches(".*\\d")) {
+            return byValue(this.value.replaceAll("\\d+$", ""));
+        } else if (this.value.startsWith("pale")) {
+            return byValue("light" + this.value.substring("pale".length()));
+        } else if (this.value.startsWith("light")) {
+            return byValue(this.value.substring("light".length()));
         }
-        GearColor dark = byValue("dark" + value);
-        return dark != BLACK ? dark : byValue("deep" + value);
+        GearColor dark = byValue("dark" + this.value);
+        return dark != BLACK ? dark : byValue("deep" + this.value);
     }
 
     private static GearColor byValue(String value) {
